@@ -1,0 +1,5 @@
+// Stand-in for the host platform.
+package kd.ebg.aqap.business.payment.bank;
+
+public class EBBankPayResponse {
+}
