@@ -27,7 +27,7 @@ public class PretreatmentImpl extends PretreatmentTrace implements IPretreat {
         // The localized message puts the rejected sub-business type into its %1$s slot.
         throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString(
                 "未实现该种业务类型%1$s，请检查该业务类型是否正确。",
-                "PretreatmentImpl_1", "ebg-aqap-banks-scbb-dc", new Object[0]), subBizType));
+                "PretreatmentImpl_1", "ebg-aqap-banks-scbb-dc"), subBizType));
     }
 
 
